@@ -575,13 +575,13 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cSemicolonKeyword_2 = (Keyword)cGroup.eContents().get(2);
 		
 		//ExpressionStatement returns ExpressionStatement:
-		//	((var=Identifier ("." field=Identifier)?) "=")? expr=Expression ";";
+		//	(var=Identifier ("." field=Identifier)? "=")? expr=Expression ";";
 		@Override public ParserRule getRule() { return rule; }
 		
-		//((var=Identifier ("." field=Identifier)?) "=")? expr=Expression ";"
+		//(var=Identifier ("." field=Identifier)? "=")? expr=Expression ";"
 		public Group getGroup() { return cGroup; }
 		
-		//(var=Identifier ("." field=Identifier)?) "="
+		//(var=Identifier ("." field=Identifier)? "=")?
 		public Group getGroup_0() { return cGroup_0; }
 		
 		//var=Identifier
@@ -727,7 +727,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cImpliesKeyword_3 = (Keyword)cAlternatives.eContents().get(3);
 		private final Keyword cIffKeyword_4 = (Keyword)cAlternatives.eContents().get(4);
 		
-		//LogicalOperator returns LogicalOperator:
+		//LogicalOperator:
 		//	"and" | "or" | "xor" | "implies" | "iff";
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -826,7 +826,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cLessThanSignGreaterThanSignKeyword_1 = (Keyword)cAlternatives.eContents().get(1);
 		private final Keyword cExclamationMarkEqualsSignKeyword_2 = (Keyword)cAlternatives.eContents().get(2);
 		
-		//EqualityOperator returns EqualityOperator:
+		//EqualityOperator:
 		//	"==" | "<>" | "!=";
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -934,7 +934,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cGreaterThanSignEqualsSignKeyword_2 = (Keyword)cAlternatives.eContents().get(2);
 		private final Keyword cLessThanSignEqualsSignKeyword_3 = (Keyword)cAlternatives.eContents().get(3);
 		
-		//RelationalOperator returns RelationalOperator:
+		//RelationalOperator:
 		//	">" | "<" | ">=" | "<=";
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -1027,7 +1027,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cPlusSignKeyword_0 = (Keyword)cAlternatives.eContents().get(0);
 		private final Keyword cHyphenMinusKeyword_1 = (Keyword)cAlternatives.eContents().get(1);
 		
-		//AdditiveOperator returns AdditiveOperator:
+		//AdditiveOperator:
 		//	"+" | "-";
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -1118,7 +1118,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cAsteriskKeyword_0 = (Keyword)cAlternatives.eContents().get(0);
 		private final Keyword cSolidusKeyword_1 = (Keyword)cAlternatives.eContents().get(1);
 		
-		//MultiplicativeOperator returns MultiplicativeOperator:
+		//MultiplicativeOperator:
 		//	"*" | "/";
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -1176,7 +1176,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cExclamationMarkKeyword_1 = (Keyword)cAlternatives.eContents().get(1);
 		private final Keyword cHyphenMinusKeyword_2 = (Keyword)cAlternatives.eContents().get(2);
 		
-		//UnaryOperator returns UnaryOperator:
+		//UnaryOperator:
 		//	"not" | "!" | "-";
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -1413,7 +1413,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Assignment cCallsAssignment_5 = (Assignment)cGroup.eContents().get(5);
 		private final RuleCall cCallsSubCallParserRuleCall_5_0 = (RuleCall)cCallsAssignment_5.eContents().get(0);
 		
-		//ConstructorExecution returns SubCall:
+		//ConstructorExecution returns ConstructorExecution:
 		//	"new" type=Type "(" param=ArgumentList? ")" calls+=SubCall*;
 		@Override public ParserRule getRule() { return rule; }
 		
@@ -2033,7 +2033,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		private final Keyword cVersionKeyword_3 = (Keyword)cAlternatives.eContents().get(3);
 		
-		//Identifier returns Identifier:
+		//Identifier:
 		//	ID | VERSION | EXPONENT | "version";
 		@Override public ParserRule getRule() { return rule; }
 		
