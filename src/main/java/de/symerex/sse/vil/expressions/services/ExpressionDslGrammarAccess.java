@@ -853,8 +853,8 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Assignment cLeftAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cLeftAdditiveExpressionParserRuleCall_0_0 = (RuleCall)cLeftAssignment_0.eContents().get(0);
 		/**
-		 * right and right2 belong to one optional group, so either both parts follow the left
-		 * operand or neither does.
+		 * right and right2 belong to one optional group, so right2 follows the left operand only
+		 * together with right.
 		 */
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
 		private final Assignment cRightAssignment_1_0 = (Assignment)cGroup_1.eContents().get(0);
@@ -863,10 +863,10 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cRight2RelationalExpressionPartParserRuleCall_1_1_0 = (RuleCall)cRight2Assignment_1_1.eContents().get(0);
 		
 		//RelationalExpression returns RelationalExpression:
-		//	left=AdditiveExpression (right=RelationalExpressionPart right2=RelationalExpressionPart)?;
+		//	left=AdditiveExpression (right=RelationalExpressionPart right2=RelationalExpressionPart?)?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//left=AdditiveExpression (right=RelationalExpressionPart right2=RelationalExpressionPart)?
+		//left=AdditiveExpression (right=RelationalExpressionPart right2=RelationalExpressionPart?)?
 		public Group getGroup() { return cGroup; }
 		
 		//left=AdditiveExpression
@@ -875,7 +875,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		//AdditiveExpression
 		public RuleCall getLeftAdditiveExpressionParserRuleCall_0_0() { return cLeftAdditiveExpressionParserRuleCall_0_0; }
 		
-		//(right=RelationalExpressionPart right2=RelationalExpressionPart)?
+		//(right=RelationalExpressionPart right2=RelationalExpressionPart?)?
 		public Group getGroup_1() { return cGroup_1; }
 		
 		//right=RelationalExpressionPart
@@ -884,7 +884,7 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		//RelationalExpressionPart
 		public RuleCall getRightRelationalExpressionPartParserRuleCall_1_0_0() { return cRightRelationalExpressionPartParserRuleCall_1_0_0; }
 		
-		//right2=RelationalExpressionPart
+		//right2=RelationalExpressionPart?
 		public Assignment getRight2Assignment_1_1() { return cRight2Assignment_1_1; }
 		
 		//RelationalExpressionPart
@@ -1146,13 +1146,13 @@ public class ExpressionDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cExprPostfixExpressionParserRuleCall_1_0 = (RuleCall)cExprAssignment_1.eContents().get(0);
 		
 		//UnaryExpression returns UnaryExpression:
-		//	op=UnaryOperator expr=PostfixExpression;
+		//	op=UnaryOperator? expr=PostfixExpression;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//op=UnaryOperator expr=PostfixExpression
+		//op=UnaryOperator? expr=PostfixExpression
 		public Group getGroup() { return cGroup; }
 		
-		//op=UnaryOperator
+		//op=UnaryOperator?
 		public Assignment getOpAssignment_0() { return cOpAssignment_0; }
 		
 		//UnaryOperator

@@ -92,6 +92,9 @@ public class ExpressionDslGrammarAccessTest {
 			}
 		}
 		assertEquals(GrammarUtil.allParserRules(access.getGrammar()).size(), finders);
+		// "a * -b" needs an operand without unary operator, "a + 1 > b" a comparison with one part
+		assertEquals("?", access.getUnaryExpressionAccess().getOpAssignment_0().getCardinality());
+		assertEquals("?", access.getRelationalExpressionAccess().getRight2Assignment_1_1().getCardinality());
 	}
 
 	private void checkElement(ParserRule rule, AbstractElement element, String prefix, String kind, String position,
